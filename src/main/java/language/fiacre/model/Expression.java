@@ -1,0 +1,8 @@
+package language.fiacre.model;
+
+/**
+ * Base of every expression node; it carries only a source location.
+ */
+public interface Expression extends LocatedElement
+{
+} // Expression

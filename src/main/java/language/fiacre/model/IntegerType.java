@@ -1,0 +1,8 @@
+package language.fiacre.model;
+
+/**
+ * Type marker with no features of its own.
+ */
+public interface IntegerType extends Type
+{
+} // IntegerType

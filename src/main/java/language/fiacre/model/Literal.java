@@ -1,0 +1,8 @@
+package language.fiacre.model;
+
+/**
+ * Every literal can also serve as a pattern.
+ */
+public interface Literal extends Expression, Pattern
+{
+} // Literal

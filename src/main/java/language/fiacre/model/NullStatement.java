@@ -1,0 +1,8 @@
+package language.fiacre.model;
+
+/**
+ * A statement with no features.
+ */
+public interface NullStatement extends Statement
+{
+} // NullStatement

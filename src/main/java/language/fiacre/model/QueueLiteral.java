@@ -1,0 +1,8 @@
+package language.fiacre.model;
+
+/**
+ * Reuses the value list of ArrayLiteral.
+ */
+public interface QueueLiteral extends ArrayLiteral
+{
+} // QueueLiteral

@@ -1,0 +1,8 @@
+package language.fiacre.model;
+
+/**
+ * Base of all statements.
+ */
+public interface Statement extends LocatedElement
+{
+} // Statement

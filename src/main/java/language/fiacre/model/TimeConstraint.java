@@ -1,0 +1,8 @@
+package language.fiacre.model;
+
+/**
+ * Supertype of bounded and unbounded constraints.
+ */
+public interface TimeConstraint extends LocatedElement
+{
+} // TimeConstraint
