@@ -680,7 +680,7 @@ public class FiacreBuilderAST extends FiacreGrammarBaseListener {
 	@Override
 	public void exitUnion_type(Union_typeContext ctx) {
         UnionType node = factory.createUnionType();
-        EList<Field> constraints = node.getConstraints();
+        EList<Constraint> constraints = node.getConstraints();
         for (Constr_fieldContext fctx : ctx.constr_field()) {
             // Each constr_field yields a list, because one field can declare several names that
             // share one type.
@@ -1136,8 +1136,9 @@ public class FiacreBuilderAST extends FiacreGrammarBaseListener {
 	public void exitForeach_stmt(Foreach_stmtContext ctx) {
         ForEachStatement node = factory.createForEachStatement();
         Reference ref = factory.createReference();
-        // The iterator is stored by name only; no scope lookup happens here.
+        // The iterator names a declared variable, resolved in the current scope.
         ref.setName(ctx.IDENT().getText());
+        ref.setRef(currentScope.resolve(ctx.IDENT().getText(), getSourceLocation(ctx.IDENT())));
         node.setIterator(ref);
         node.setStatement(getValue(ctx.statement(), Statement.class));
         setLocation(node, ctx);

@@ -134,7 +134,7 @@ public class FiacreCompiler {
 	 */
 	public static <T extends Declaration> T findDeclaration(String name, Class<T> type, Program program) {
 		for (Declaration decl : program.getDeclarations()) {
-			if (decl.getName().equals(name) && type.isInstance(decl)) {
+			if (name.equals(decl.getName()) && type.isInstance(decl)) {
 				return type.cast(decl);
 			}
 		}
@@ -146,7 +146,7 @@ public class FiacreCompiler {
 	 */
 	public static <T extends Declaration> T findElement(String name, List<T> declarations) {
 		for (T decl : declarations) {
-			if (decl.getName().equals(name)) {
+			if (name.equals(decl.getName())) {
 				return decl;
 			}
 		}

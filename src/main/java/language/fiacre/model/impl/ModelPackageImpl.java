@@ -211,6 +211,11 @@ public class ModelPackageImpl
     private EEnum binaryOperatorEEnum = null;
 
     /**
+     * The name the feature initializers use for EPackageImpl's IS_COMPOSITE.
+     */
+    protected static final boolean IS_CONTAINMENT = IS_COMPOSITE;
+
+    /**
      * Creates an instance of the model <b>Package</b>.
      * <p>
      * Note: the correct way to create the package is via the static factory method
@@ -2967,10 +2972,10 @@ public class ModelPackageImpl
 
         initEClass(mainDeclEClass, MainDecl.class, "MainDecl", !IS_ABSTRACT, !IS_INTERFACE,
                 IS_GENERATED_INSTANCE_CLASS);
-        // entryPoint is not containment and resolves proxies. It points at a Reference owned
-        // elsewhere, and the MainDecl does not own that Reference.
+        // entryPoint is a containment reference like every other Reference feature: the MainDecl
+        // owns the Reference whose ref names the entry component.
         initEReference(getMainDecl_EntryPoint(), this.getReference(), null, "entryPoint", null, 0, 1, MainDecl.class,
-                !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_CONTAINMENT, IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
+                !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
                 IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
         initEClass(propertyDeclEClass, PropertyDecl.class, "PropertyDecl", !IS_ABSTRACT, !IS_INTERFACE,

@@ -1,0 +1,9 @@
+package language.fiacre.model;
+
+public interface WaitStatement extends Statement
+{
+  TimeInterval getConstraint();
+
+  void setConstraint(TimeInterval value);
+
+} // WaitStatement
