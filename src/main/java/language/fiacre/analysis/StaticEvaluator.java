@@ -49,7 +49,7 @@ public class StaticEvaluator {
 	 * @return The computed value
 	 */
 	public Literal value(final Expression exp) {
-		return null;
+		return new Evaluator().doSwitch(exp);
 	}
 	
 	/**
@@ -61,7 +61,7 @@ public class StaticEvaluator {
 	 *         false the two expressions differs structurally
 	 */
 	public boolean equal(final Expression exp1, final Expression exp2) {
-		return false;
+		return ValueEquality.equal(value(exp1), value(exp2));
 	}
 
 	/**

@@ -86,7 +86,7 @@ public class TypeComparator {
 			if (!this.evaluator.equal(object.getMax(), other.getMax())) {
 				return false;
 			}
-			return super.caseIntervalType(object);
+			return true;
 		}
 		@Override
 		public Boolean caseArrayType(final ArrayType object) {

@@ -9,6 +9,7 @@ import language.fiacre.model.QueueType;
 import language.fiacre.model.RecordType;
 import language.fiacre.model.Reference;
 import language.fiacre.model.Type;
+import language.fiacre.model.TypeDecl;
 import language.fiacre.model.UnionType;
 import language.fiacre.model.util.ModelSwitch;
 import language.fiacre.parser.FiacreUtil;
@@ -83,13 +84,14 @@ public class TypeNormalizer {
 
 		@Override
 		public Type caseReference(Reference object) {
-			// A null target or one that is not a Type throws, with the reference's location in the
-			// message.
-			if (!(object.getRef() instanceof Type)) {
+			// A reference points at a declaration: a null target or one that is not a TypeDecl
+			// throws, with the reference's location in the message.
+			if (!(object.getRef() instanceof TypeDecl)) {
 				throw new RuntimeException(FiacreUtil.toErrorString(object) + "Reference to a type expected");
 			}
-			// Recursing lets chains such as Reference to Reference to IntegerType resolve fully.
-			return doSwitch(object.getRef());
+			// Recursing on the declared type lets chains such as a reference to a type declared
+			// as another reference resolve fully.
+			return doSwitch(((TypeDecl) object.getRef()).getType());
 		}
 	}
 }
