@@ -90,7 +90,8 @@ public class TypeComparator {
 		}
 		@Override
 		public Boolean caseArrayType(final ArrayType object) {
-			if (!(context.peek() instanceof ArrayType)) {
+			// QueueType extends ArrayType, but a queue is not an array.
+			if (!(context.peek() instanceof ArrayType) || context.peek() instanceof QueueType) {
 				return false;
 			}
 			final ArrayType other = (ArrayType)context.peek();
@@ -166,6 +167,13 @@ public class TypeComparator {
 					return false;
 				}
 				final Constraint otherConstraint = otherR.get(0);
+				// A constructor without a type only matches another constructor without a type.
+				if (constraint.getType() == null || otherConstraint.getType() == null) {
+					if (constraint.getType() != otherConstraint.getType()) {
+						return false;
+					}
+					continue;
+				}
 				context.push(normalizer.properType(otherConstraint.getType()));
 				final boolean result = doSwitch(normalizer.properType(constraint.getType()));
 				context.pop();

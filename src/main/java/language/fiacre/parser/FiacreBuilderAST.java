@@ -209,8 +209,8 @@ public class FiacreBuilderAST extends FiacreGrammarBaseListener {
 	}
     
     /**
-     * Stores separate start and stop locations on the element. The start column comes from the
-     * first token of the rule and the stop line from its last token.
+     * Stores separate start and stop locations on the element. The start line and column come from
+     * the first token of the rule and the stop line and column from its last token.
      */
     void setLocation(LocatedElement node, ParserRuleContext ctx){
         SourceLocation start = factory.createSourceLocation();
@@ -218,7 +218,7 @@ public class FiacreBuilderAST extends FiacreGrammarBaseListener {
         start.setPosition(ctx.getStart().getCharPositionInLine());
         SourceLocation stop = factory.createSourceLocation();
         stop.setLine(ctx.getStop().getLine());
-        stop.setPosition(ctx.getStop().getStopIndex());
+        stop.setPosition(ctx.getStop().getCharPositionInLine());
         node.setStart(start);
         node.setStop(stop);
     }

@@ -70,12 +70,12 @@ class StaticEvaluatorTest {
 	@Test
 	void rejectsWhatIsNotStatic() {
 		Program program = FiacreCompiler.loadFcr(String.join("\n",
-				"const Z : int is 1 / (2 - 2)",
 				"const K : int is 1 + true",
+				"const Z : int is 1 / (2 - 2)",
 				"function f(x : int) : int is return x",
 				"const F : int is f(1)",
 				"process P is states s var x : int, y : int := x + 1"));
-		assertEquals("@1:26: division by zero",
+		assertEquals("@2:26: division by zero",
 				assertThrows(ArithmeticException.class, () -> evaluator.value(constant(program, "Z"))).getMessage());
 		assertTrue(assertThrows(RuntimeException.class, () -> evaluator.value(constant(program, "K"))).getMessage()
 				.endsWith("numerical operand expected"));

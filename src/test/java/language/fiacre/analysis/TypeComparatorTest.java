@@ -56,7 +56,8 @@ class TypeComparatorTest {
 		String[][] equal = { { "ti", "ti" }, { "named", "ti" }, { "tn", "tn" }, { "i1", "i2" }, { "a1", "a2" },
 				{ "q1", "q2" }, { "r1", "r2" } };
 		String[][] unequal = { { "ti", "tb" }, { "tn", "ti" }, { "i1", "i3" }, { "a1", "a3" }, { "a1", "a4" },
-				{ "q1", "q3" }, { "q1", "q4" }, { "r1", "r3" }, { "r1", "r4" }, { "i2", "ti" } };
+				{ "q1", "q3" }, { "q1", "q4" }, { "r1", "r3" }, { "r1", "r4" }, { "i2", "ti" },
+				{ "a1", "q1" }, { "q1", "a1" } };
 		for (String[] pair : equal) {
 			assertComparison(true, program, pair[0], program, pair[1]);
 		}
@@ -72,9 +73,14 @@ class TypeComparatorTest {
 		Program u3 = FiacreCompiler.loadFcr("type u is union A of int | C of bool end");
 		Program u4 = FiacreCompiler.loadFcr("type u is union A of int | B of int end");
 		Program u5 = FiacreCompiler.loadFcr("type u is union A of int end");
+		Program u6 = FiacreCompiler.loadFcr("type u is union A | B end");
+		Program u7 = FiacreCompiler.loadFcr("type u is union B | A end");
+		Program u8 = FiacreCompiler.loadFcr("type u is union A | B of int end");
 		assertComparison(true, u1, "u", u2, "u");
 		assertComparison(false, u1, "u", u3, "u");
 		assertComparison(false, u1, "u", u4, "u");
 		assertComparison(false, u1, "u", u5, "u");
+		assertComparison(true, u6, "u", u7, "u");
+		assertComparison(false, u6, "u", u8, "u");
 	}
 }

@@ -93,7 +93,7 @@ class FiacreCompilerTest {
 		assertRejected("const N : int is M", "@1:17: undefined symbol M");
 		assertRejected("const N : int is 1\nconst N : int is 2", "@2:6: symbol N already defined");
 		assertRejected("process P is states s var x : int from s to x",
-				"The expression x{1:41, 1:44} is bound to VariableDeclImpl{1:26, 1:32} [StateDecl expected]");
+				"The expression x{1:41, 1:44} is bound to VariableDeclImpl{1:26, 1:30} [StateDecl expected]");
 	}
 
 	private static void assertRejected(String code, String message) {
