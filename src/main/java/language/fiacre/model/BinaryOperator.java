@@ -12,44 +12,44 @@ import org.eclipse.emf.common.util.Enumerator;
 public enum BinaryOperator implements Enumerator
 {
   MULT(0, "MULT", "MULT"),
-  DIV(0, "DIV", "DIV"),
-  MOD(0, "MOD", "MOD"),
-  PLUS(0, "PLUS", "PLUS"),
-  MINUS(0, "MINUS", "MINUS"),
-  LT(0, "LT", "LT"),
-  LE(0, "LE", "LE"),
-  GT(0, "GT", "GT"),
-  GE(0, "GE", "GE"),
-  EQ(0, "EQ", "EQ"),
-  NEQ(0, "NEQ", "NEQ"),
-  AND(0, "AND", "AND"),
-  OR(0, "OR", "OR");
+  DIV(1, "DIV", "DIV"),
+  MOD(2, "MOD", "MOD"),
+  PLUS(3, "PLUS", "PLUS"),
+  MINUS(4, "MINUS", "MINUS"),
+  LT(5, "LT", "LT"),
+  LE(6, "LE", "LE"),
+  GT(7, "GT", "GT"),
+  GE(8, "GE", "GE"),
+  EQ(9, "EQ", "EQ"),
+  NEQ(10, "NEQ", "NEQ"),
+  AND(11, "AND", "AND"),
+  OR(12, "OR", "OR");
 
   public static final int MULT_VALUE = 0;
 
-  public static final int DIV_VALUE = 0;
+  public static final int DIV_VALUE = 1;
 
-  public static final int MOD_VALUE = 0;
+  public static final int MOD_VALUE = 2;
 
-  public static final int PLUS_VALUE = 0;
+  public static final int PLUS_VALUE = 3;
 
-  public static final int MINUS_VALUE = 0;
+  public static final int MINUS_VALUE = 4;
 
-  public static final int LT_VALUE = 0;
+  public static final int LT_VALUE = 5;
 
-  public static final int LE_VALUE = 0;
+  public static final int LE_VALUE = 6;
 
-  public static final int GT_VALUE = 0;
+  public static final int GT_VALUE = 7;
 
-  public static final int GE_VALUE = 0;
+  public static final int GE_VALUE = 8;
 
-  public static final int EQ_VALUE = 0;
+  public static final int EQ_VALUE = 9;
 
-  public static final int NEQ_VALUE = 0;
+  public static final int NEQ_VALUE = 10;
 
-  public static final int AND_VALUE = 0;
+  public static final int AND_VALUE = 11;
 
-  public static final int OR_VALUE = 0;
+  public static final int OR_VALUE = 12;
 
   /**
    * Search order for get and getByName; the first match in this order is returned.
@@ -115,6 +115,18 @@ public enum BinaryOperator implements Enumerator
     switch (value)
     {
       case MULT_VALUE: return MULT;
+      case DIV_VALUE: return DIV;
+      case MOD_VALUE: return MOD;
+      case PLUS_VALUE: return PLUS;
+      case MINUS_VALUE: return MINUS;
+      case LT_VALUE: return LT;
+      case LE_VALUE: return LE;
+      case GT_VALUE: return GT;
+      case GE_VALUE: return GE;
+      case EQ_VALUE: return EQ;
+      case NEQ_VALUE: return NEQ;
+      case AND_VALUE: return AND;
+      case OR_VALUE: return OR;
     }
     return null;
   }

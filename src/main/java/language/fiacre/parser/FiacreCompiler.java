@@ -59,6 +59,9 @@ public class FiacreCompiler {
 	public Program deserialize(String fileName) {
 		initEMF();
 		URI uri = URI.createFileURI(fileName);
+		// A resource of the set already bound to this file would be returned as it is, without
+		// reading the file again, so it is dropped from the set first.
+		domain.getResourceSet().getResources().removeIf(loaded -> uri.equals(loaded.getURI()));
 		Resource resource = domain.loadResource(uri.toString());
 		// Only the first root is read. An empty resource makes get(0) throw, and a root that is
 		// not a Program throws ClassCastException.
@@ -74,7 +77,7 @@ public class FiacreCompiler {
 		initEMF();
 		// The resource factory is chosen by file extension, and only "xmi" is registered in
 		// initEMF.
-		Resource resource = domain.createResource(fileName);
+		Resource resource = domain.createResource(URI.createFileURI(fileName).toString());
 		// An EMF object sits in one resource at a time, so adding it here takes it out of any
 		// resource it was in.
 		resource.getContents().add(model);

@@ -1113,9 +1113,9 @@ public class FiacrePrettyPrinter {
 				buffer.append("\n");
 				// As in select, an unless item nested in this list is not prefixed by "[]".
 				if( !first && !(statement instanceof UnlessStatement)){
-					tab++;
-					buffer.append(tabs()+"[]"+"\t");
 					tab--;
+					buffer.append(tabs()+"[]"+"\t");
+					tab++;
 				}else{
 					buffer.append(tabs());
 				}	

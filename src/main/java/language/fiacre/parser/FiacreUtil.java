@@ -7,7 +7,7 @@ public class FiacreUtil {
 
 	/** Generate an error prefix of the form "@line:position: " */
 	public static String toErrorString(LocatedElement element) {
-		return "@" + element.getStart().getLine() + ":" + element.getStop().getPosition() + ": ";
+		return "@" + element.getStart().getLine() + ":" + element.getStart().getPosition() + ": ";
 	}
 	
 	/** Generate an error prefix of the form "@line:position: " */

@@ -75,7 +75,7 @@ class StaticEvaluatorTest {
 				"function f(x : int) : int is return x",
 				"const F : int is f(1)",
 				"process P is states s var x : int, y : int := x + 1"));
-		assertEquals("@2:26: division by zero",
+		assertEquals("@2:22: division by zero",
 				assertThrows(ArithmeticException.class, () -> evaluator.value(constant(program, "Z"))).getMessage());
 		assertTrue(assertThrows(RuntimeException.class, () -> evaluator.value(constant(program, "K"))).getMessage()
 				.endsWith("numerical operand expected"));

@@ -126,7 +126,9 @@ class FiacreCompilerTest {
 		assertFalse(((BooleanLiteral) value(program, "f")).isValue());
 		assertEquals(1, ((IntegerLiteral) value(program, "plus")).getValue());
 		for (int i = 0; i < binary.length; i++) {
-			assertEquals(BinaryOperator.VALUES.get(i), ((BinaryExpression) value(program, "b" + i)).getOperator());
+			BinaryOperator operator = ((BinaryExpression) value(program, "b" + i)).getOperator();
+			assertEquals(BinaryOperator.VALUES.get(i), operator);
+			assertSame(operator, BinaryOperator.get(operator.getValue()));
 		}
 		for (int i = 0; i < unary.length; i++) {
 			assertEquals(UnaryOperator.values()[i], ((UnaryExpression) value(program, "u" + i)).getOperator());
@@ -207,7 +209,7 @@ class FiacreCompilerTest {
 	void savesAndLoadsXmi(@TempDir Path dir) throws Exception {
 		Program program = allConstructs();
 		String printed = FiacrePrettyPrinter.toString(program);
-		String file = dir.resolve("all.xmi").toString();
+		String file = dir.resolve("a file #1.xmi").toString();
 		FiacreCompiler.saveXMI(program, file);
 		Program loaded = FiacreCompiler.loadXMI(file);
 		assertEquals(printed, FiacrePrettyPrinter.toString(loaded));
@@ -216,5 +218,10 @@ class FiacreCompilerTest {
 		Reference n = (Reference) ((UnaryExpression) FiacreCompiler.findDeclaration("M", ConstantDecl.class, loaded)
 				.getValue()).getOperand();
 		assertSame(FiacreCompiler.findDeclaration("N", ConstantDecl.class, loaded), n.getRef());
+		// Saved again, the file is read again: once with other content, once with the same model.
+		FiacreCompiler.saveXMI(FiacreCompiler.loadFcr("type t is int"), file);
+		assertEquals(1, FiacreCompiler.loadXMI(file).getDeclarations().size());
+		FiacreCompiler.saveXMI(loaded, file);
+		assertEquals(printed, FiacrePrettyPrinter.toString(FiacreCompiler.loadXMI(file)));
 	}
 }
