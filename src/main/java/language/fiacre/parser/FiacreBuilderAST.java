@@ -6,6 +6,7 @@ import java.util.List;
 
 import language.fiacre.grammar.FiacreGrammar.*;
 import language.fiacre.grammar.FiacreGrammarBaseListener;
+import language.fiacre.grammar.FiacreLexer;
 import language.fiacre.model.AbstractComponentDecl;
 import language.fiacre.model.AbstractCompositionElement;
 import language.fiacre.model.AbstractPortDecl;
@@ -252,13 +253,12 @@ public class FiacreBuilderAST extends FiacreGrammarBaseListener {
     @Override
     public void exitBoolean_literal(Boolean_literalContext ctx) {
     	boolean value;
-        // The case labels are raw token type ids of the generated lexer and hold only for its
-        // current numbering. Any other token type aborts the walk.
+        // Any other token type aborts the walk.
         switch (ctx.start.getType()) {
-            case 23:
+            case FiacreLexer.FALSE:
                 value = false;
                 break;
-            case 58:
+            case FiacreLexer.TRUE:
                 value = true;
                 break;
             default:
@@ -458,19 +458,19 @@ public class FiacreBuilderAST extends FiacreGrammarBaseListener {
         UnaryExpression exp = factory.createUnaryExpression();
         Expression operand = getValue(ctx.exp(), Expression.class);
         exp.setOperand(operand);
-        // The case labels are raw token type ids of the generated lexer. For one of them no
-        // UnaryExpression is built, and the operand itself becomes the value of this node.
+        // For a unary plus no UnaryExpression is built, and the operand itself becomes the value
+        // of this node.
         switch (ctx.operator.getType()) {
-            case 96:
+            case FiacreLexer.DOLAR:
                 exp.setOperator(UnaryOperator.DOLAR);
                 break;
-            case 38:
+            case FiacreLexer.NOT:
                 exp.setOperator(UnaryOperator.NEGATION);
                 break;
-            case 86:
+            case FiacreLexer.MINUS:
                 exp.setOperator(UnaryOperator.MINUS);
                 break;
-            case 85:
+            case FiacreLexer.PLUS:
                 setValue(ctx, operand);
                 return; // Ignore
         }
@@ -498,40 +498,38 @@ public class FiacreBuilderAST extends FiacreGrammarBaseListener {
             setValue(ctx, exp);
             return;
         }
-        // The case labels are raw token type ids of the generated lexer and hold only for its
-        // current numbering.
         switch (ctx.operator.getType()) {
-            case 84:
+            case FiacreLexer.MULT:
                 exp.setOperator(BinaryOperator.MULT);
                 break;
-            case 87:
+            case FiacreLexer.DIV:
                 exp.setOperator(BinaryOperator.DIV);
                 break;
-            case 88:
+            case FiacreLexer.MOD:
                 exp.setOperator(BinaryOperator.MOD);
                 break;
-            case 85:
+            case FiacreLexer.PLUS:
                 exp.setOperator(BinaryOperator.PLUS);
                 break;
-            case 86:
+            case FiacreLexer.MINUS:
                 exp.setOperator(BinaryOperator.MINUS);
                 break;
-            case 90:
+            case FiacreLexer.EQ:
                 exp.setOperator(BinaryOperator.EQ);
                 break;
-            case 91:
+            case FiacreLexer.NEQ:
                 exp.setOperator(BinaryOperator.NEQ);
                 break;
-            case 93:
+            case FiacreLexer.LT:
                 exp.setOperator(BinaryOperator.LT);
                 break;
-            case 92:
+            case FiacreLexer.LE:
                 exp.setOperator(BinaryOperator.LE);
                 break;
-            case 95:
+            case FiacreLexer.GT:
                 exp.setOperator(BinaryOperator.GT);
                 break;
-            case 94:
+            case FiacreLexer.GE:
                 exp.setOperator(BinaryOperator.GE);
                 break;
         }
