@@ -391,7 +391,7 @@ public class StaticEvaluator {
 			// The index is a zero-based list position. A negative or too-large index throws
 			// IndexOutOfBoundsException. The selected element is evaluated again because array
 			// elements may themselves be expressions.
-			return doSwitch((EObject) ((ArrayLiteral)prefix).getValues().get(((IntegerLiteral)index).getValue()));
+			return doSwitch(((ArrayLiteral)prefix).getValues().get(((IntegerLiteral)index).getValue()));
 		}
 
 		@Override

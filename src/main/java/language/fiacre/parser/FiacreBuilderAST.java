@@ -114,7 +114,7 @@ public class FiacreBuilderAST extends FiacreGrammarBaseListener {
     /**
      * Maps each tree node to a Model object
      */
-    public ParseTreeProperty<Object> values = new ParseTreeProperty<Object>();;
+    public ParseTreeProperty<Object> values = new ParseTreeProperty<Object>();
     
     public void setValue(ParseTree node, Object value){
         values.put(node, value);
@@ -1018,8 +1018,7 @@ public class FiacreBuilderAST extends FiacreGrammarBaseListener {
         NativeFunctionDecl node = factory.createNativeFunctionDecl();
         node.setName(ctx.IDENT().getText());
         currentScope.define(node.getName(), node, getSourceLocation(ctx.IDENT()));
-        Scope<Declaration> functionScope = new Scope<Declaration>(node.getName(), currentScope);
-        currentScope = functionScope;
+        currentScope = new Scope<Declaration>(node.getName(), currentScope);
         setValue(ctx, node);
 	}
 
@@ -1028,7 +1027,7 @@ public class FiacreBuilderAST extends FiacreGrammarBaseListener {
 	public void exitFunction_decl(Function_declContext ctx) {
         // The node stored on enter is completed here. Arguments, variables and body exit only
         // after enterFunction_decl has run.
-        NativeFunctionDecl node = (NativeFunctionDecl) getValue(ctx, NativeFunctionDecl.class);
+        NativeFunctionDecl node = getValue(ctx, NativeFunctionDecl.class);
         node.setType(getValue(ctx.type(), Type.class));
         node.setStatement(getValue(ctx.function_body(), Statement.class));
         for (Arg_declContext adCtx : ctx.arg_decl()) {
@@ -1058,8 +1057,7 @@ public class FiacreBuilderAST extends FiacreGrammarBaseListener {
 		ExternalFunctionDecl node = factory.createExternalFunctionDecl();
         node.setName(ctx.IDENT().getText());
         currentScope.define(node.getName(), node, getSourceLocation(ctx.IDENT()));
-        Scope<Declaration> functionScope = new Scope<Declaration>(node.getName(), currentScope);
-        currentScope = functionScope;
+        currentScope = new Scope<Declaration>(node.getName(), currentScope);
         setValue(ctx, node);
 	}
 
@@ -1067,7 +1065,7 @@ public class FiacreBuilderAST extends FiacreGrammarBaseListener {
 	public void exitExternal_function_decl(External_function_declContext ctx) {
 		// The node stored on enter is completed here; the external name is the raw text of the
 		// c_identifier rule.
-		ExternalFunctionDecl node = (ExternalFunctionDecl) getValue(ctx, ExternalFunctionDecl.class);
+		ExternalFunctionDecl node = getValue(ctx, ExternalFunctionDecl.class);
 		for (External_arg_declContext adCtx: ctx.external_arg_decl()) {
 			@SuppressWarnings("unchecked")
 			List<ArgumentDecl> list = getValue(adCtx, List.class);
@@ -1400,7 +1398,7 @@ public class FiacreBuilderAST extends FiacreGrammarBaseListener {
 	public void exitProcess_decl(Process_declContext ctx) {
 		// Members are attached grouped by kind (ports, arguments, states, variables), not in
 		// interleaved source order.
-		ProcessDecl node = (ProcessDecl) getValue(ctx, ProcessDecl.class);
+		ProcessDecl node = getValue(ctx, ProcessDecl.class);
 		for (Port_declContext xctx: ctx.port_decl()) {
 			@SuppressWarnings("unchecked")
 			List<PortDecl> list = getValue(xctx, List.class);
@@ -1547,7 +1545,7 @@ public class FiacreBuilderAST extends FiacreGrammarBaseListener {
 
 	@Override
 	public void exitComponent_decl(Component_declContext ctx) {
-        ComponentDecl node = (ComponentDecl) getValue(ctx, ComponentDecl.class);
+        ComponentDecl node = getValue(ctx, ComponentDecl.class);
 		for (Port_declContext xctx: ctx.port_decl()) {
 			@SuppressWarnings("unchecked")
 			List<PortDecl> list = getValue(xctx, List.class);
@@ -1621,7 +1619,7 @@ public class FiacreBuilderAST extends FiacreGrammarBaseListener {
 	
 	@Override
 	public void exitProgram(ProgramContext ctx) {
-		Program node = (Program) getValue(ctx, Program.class);
+		Program node = getValue(ctx, Program.class);
 		for (DeclarationContext dctx: ctx.declaration()) {
 			// Declarations are added in source order.
 			node.getDeclarations().add(getValue(dctx, Declaration.class));
